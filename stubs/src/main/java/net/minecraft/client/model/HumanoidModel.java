@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelLayers root) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.neoforge.common.BasicItemListing;
+
+public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
+	private final VillagerProfession type;
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public VillagerProfession getType() { return type; }
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+}
