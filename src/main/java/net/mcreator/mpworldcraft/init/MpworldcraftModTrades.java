@@ -18,9 +18,9 @@ public class MpworldcraftModTrades {
 		if (event.getType() == VillagerProfession.ARMORER) {
 			// The key is the villager level (1–5). Here two swords plus two axes buy five
 			// emeralds, usable 8 times before restock, giving 15 XP with a 0.1 price multiplier.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack((MpworldcraftModItems.QUARTS_BLOCK_TOOLS_SWORD.get()), 2), new ItemStack(MpworldcraftModItems.QUARTS_BLOCK_TOOLS_AXE.get(), 2), new ItemStack(Items.EMERALD, 5), 8, 15, 0.1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(MpworldcraftModItems.QUARTS_BLOCK_TOOLS_SWORD.get(), 2), new ItemStack(MpworldcraftModItems.QUARTS_BLOCK_TOOLS_AXE.get(), 2), new ItemStack(Items.EMERALD, 5), 8, 15, 0.1f));
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack((MpworldcraftModItems.DIAMOND_LOG_ARMOR_ARMOR_HELMET.get()), 3), new ItemStack(MpworldcraftModItems.DIAMOND_LOG_ARMOR_ARMOR_CHESTPLATE.get(), 3), new ItemStack(Items.EMERALD, 6), 8, 15, 0.05f));
+					.add(new BasicItemListing(new ItemStack(MpworldcraftModItems.DIAMOND_LOG_ARMOR_ARMOR_HELMET.get(), 3), new ItemStack(MpworldcraftModItems.DIAMOND_LOG_ARMOR_ARMOR_CHESTPLATE.get(), 3), new ItemStack(Items.EMERALD, 6), 8, 15, 0.05f));
 		}
 	}
 }
