@@ -11,7 +11,7 @@ public class PotatocatRenderer extends MobRenderer<PotatocatEntity, OcelotModel<
 	public PotatocatRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla ocelot model and layer, so the cat texture must follow the ocelot UV
 		// layout. 0.5 is the shadow radius.
-		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+		super(context, new OcelotModel<>(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
 	}
 
 	@Override
