@@ -33,8 +33,10 @@ public class Main {
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		registered.get(Registries.CREATIVE_MODE_TAB.key()).forEach((id, tab) -> tabs.put(id, ((CreativeModeTab) tab).buildContents()));
-		for (var tab : CreativeModeTabs.class.getFields())
-			tabs.put(tab.get(null), modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((String) tab.get(null))).entries);
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			String key = (String) tab.get(null);
+			tabs.put(key, modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).entries);
+		}
 		for (var profession : List.of(VillagerProfession.ARMORER, VillagerProfession.TOOLSMITH))
 			trades.put(profession.name(), gameBus.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(profession)).getTrades());
 	}
